@@ -1,0 +1,21 @@
+package kd.fi.fircm.service;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import kd.bos.dataentity.entity.DynamicObject;
+
+public class CreditServiceImplTest {
+
+    @Test
+    public void changesScore() {
+        DynamicObject file = new DynamicObject();
+        file.put("score", 100);
+        DynamicObject.load("fircm_creditfile").put(1L, file);
+        CreditServiceImpl service = new CreditServiceImpl();
+        service.directCreditPoints("{\"userId\":\"1\",\"points\":\"-15\"}");
+        service.minusCreditPoints("{\"userId\":\"1\"}", -10);
+        assertEquals(95, file.get("score"));
+    }
+}
