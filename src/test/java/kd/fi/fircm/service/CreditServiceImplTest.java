@@ -2,6 +2,8 @@ package kd.fi.fircm.service;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import kd.bos.dataentity.entity.DynamicObject;
@@ -16,6 +18,8 @@ public class CreditServiceImplTest {
         CreditServiceImpl service = new CreditServiceImpl();
         service.directCreditPoints("{\"userId\":\"1\",\"points\":\"-15\"}");
         service.minusCreditPoints("{\"userId\":\"1\"}", -10);
+        service.insertCreditModLogOfZero("{\"userId\":\"1\"}", "st", "zero");
         assertEquals(95, file.get("score"));
+        assertEquals(3, ((List) file.get("modlog")).size());
     }
 }
